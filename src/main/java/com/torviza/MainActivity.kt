@@ -21,9 +21,7 @@ class MainActivity : AppCompatActivity() {
 
         buttonPlayVideo.setOnClickListener( object: View.OnClickListener {
             override fun onClick(view: View?) {
-                // Only the class of this fresh VideoPlayer instance is used; the intent starts a
-                // new activity of that class.
-                val intent = Intent(this@MainActivity, VideoPlayer().javaClass)
+                val intent = Intent(this@MainActivity, VideoPlayer::class.java)
                 startActivity(intent)
             }
         })
